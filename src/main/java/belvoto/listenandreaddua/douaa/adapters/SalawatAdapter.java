@@ -596,10 +596,9 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
 
         try {
             InputStream asset = context.getAssets().open("hisnul_v2.sqlite");
-            // A fixed path tied to the package name. It must point at the same file that
-            // getDatabasePath("hisnul_v2.sqlite") checks in Douaalist, or the copy is repeated on
-            // every call.
-            String outFileName = "/data/data/belvoto.listenandreaddua.douaa/databases/hisnul_v2.sqlite";
+            // The same file that getDatabasePath("hisnul_v2.sqlite") checks in Douaalist, so the
+            // copy is made once.
+            String outFileName = context.getDatabasePath("hisnul_v2.sqlite").getPath();
 
             OutputStream output = new FileOutputStream(outFileName);
 
@@ -640,7 +639,7 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
         File database = con.getDatabasePath("hisnul_v2.sqlite");
 
         // The copy runs only when the database file does not exist yet. The helper is opened
-        // first, and copyDatabase then writes the asset to the fixed path. If the copy fails, this
+        // first, and copyDatabase then writes the asset to that same path. If the copy fails, this
         // method returns null instead of a list.
         if (!database.exists()) {
             mDBHelperdouaa.getReadableDatabase();
