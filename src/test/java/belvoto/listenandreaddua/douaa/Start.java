@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,7 +41,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    private final List<Activity> activities = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
     private Toast lastToast;
     private int notificationsShown;
 
@@ -53,6 +54,10 @@ public class Start {
         for (String step : System.getProperty("steps", "").trim().split("\\s+")) {
             if (!step.isEmpty()) {
                 perform(step);
+                if (activities.isEmpty()) {
+                    System.out.println("== " + step + "\nthe app is closed");
+                    return;
+                }
                 print(step);
             }
         }
@@ -61,14 +66,17 @@ public class Start {
     private void start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            activities.add(Robolectric.buildActivity(type, intent).setup().get());
+            if (!activities.isEmpty()) {
+                activities.get(activities.size() - 1).pause().stop();
+            }
+            activities.add(Robolectric.buildActivity(type, intent).setup());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
     private Activity front() {
-        return activities.get(activities.size() - 1);
+        return activities.get(activities.size() - 1).get();
     }
 
     private void perform(String step) {
@@ -102,7 +110,11 @@ public class Start {
             start(next);
         }
         if (front().isFinishing()) {
-            activities.remove(activities.size() - 1);
+            activities.remove(activities.size() - 1).pause().stop().destroy();
+            if (!activities.isEmpty()) {
+                activities.get(activities.size() - 1).restart().resume();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
         }
     }
 
