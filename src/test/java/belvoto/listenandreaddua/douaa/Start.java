@@ -181,7 +181,9 @@ public class Start {
 
     /** The texts shown, each on a line; a list's rows each with its number. */
     private void texts(View view, String indent) {
-        if (!view.isShown()) {
+        // The walk enters only views that are visible, so each view's own visibility is enough;
+        // a list's rows, made here for printing, are in no window.
+        if (view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -190,21 +192,11 @@ public class Start {
             AdapterView<?> list = (AdapterView<?>) view;
             for (int i = 0; i < list.getCount(); i++) {
                 System.out.println(indent + "row " + (i + 1) + ":");
-                printRow(list.getAdapter().getView(i, null, list), indent + "  ");
+                texts(list.getAdapter().getView(i, null, list), indent + "  ");
             }
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 texts(((ViewGroup) view).getChildAt(i), indent);
-            }
-        }
-    }
-
-    private void printRow(View view, String indent) {
-        if (view instanceof TextView) {
-            System.out.println(indent + ((TextView) view).getText().toString().replace("\n", " / "));
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printRow(((ViewGroup) view).getChildAt(i), indent);
             }
         }
     }
