@@ -82,7 +82,11 @@ public class Start {
     private void perform(String step) {
         String[] parts = step.split("#");
         int n = parts.length > 1 ? Integer.parseInt(parts[1]) : 1;
-        if (step.equals("back")) {
+        android.app.Dialog dialog = ShadowAlertDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && !parts[0].equals("item")) {
+            // Back, or a tap outside a dialog, closes it and reaches nothing behind it.
+            dialog.cancel();
+        } else if (step.equals("back")) {
             front().onBackPressed();
         } else if (step.equals("alarms")) {
             AlarmManager alarmManager = (AlarmManager) front().getSystemService(Context.ALARM_SERVICE);
