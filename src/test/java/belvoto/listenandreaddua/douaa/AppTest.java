@@ -13,7 +13,10 @@ import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -25,6 +28,7 @@ import belvoto.listenandreaddua.douaa.activities.MainActivity;
 import belvoto.listenandreaddua.douaa.activities.StepsActivity;
 import belvoto.listenandreaddua.douaa.adapters.FavorisCon;
 import belvoto.listenandreaddua.douaa.adapters.NotificationCon;
+import belvoto.listenandreaddua.douaa.adapters.SalawatAdapter;
 import belvoto.listenandreaddua.douaa.models.Step;
 
 import org.junit.Test;
@@ -149,6 +153,10 @@ public class AppTest {
         View second = row(activity, 1);
         assertEquals("Chapter 27", text(second, R.id.title_fr));
         assertEquals("2 duas", text(second, R.id.rakaat_number));
+
+        SalawatAdapter home = new SalawatAdapter(activity, 7);
+        new SalawatAdapter(activity, 8);
+        assertEquals(14, home.getCount());
     }
 
     @Test
@@ -254,6 +262,18 @@ public class AppTest {
         tap(activity.findViewById(R.id.buttonRippleWudu));
         assertEquals(14, list(activity).getCount());
         assertEquals(1000, database.lastModified());
+    }
+
+    @Test
+    public void aFailedCopyLeavesTheListEmptyAndIsTriedAgain() {
+        Context withoutAssets = new ContextWrapper(app) {
+            @Override
+            public AssetManager getAssets() {
+                return Resources.getSystem().getAssets();
+            }
+        };
+        assertEquals(0, new SalawatAdapter(withoutAssets, 6).getCount());
+        assertEquals(6, new SalawatAdapter(app, 6).getCount());
     }
 
     @Test

@@ -44,10 +44,9 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
     private static final String TAG = SalawatAdapter.class.getSimpleName();
 
     /**
-     * Static, so every new SalawatAdapter replaces the list that all existing instances read
-     * through getCount, getItem and getView.
+     * The rows of this adapter, read through getCount, getItem and getView.
      */
-    public static ArrayList<Salat> listArray;
+    public ArrayList<Salat> listArray;
     private Context mcon;
     /**
      * Set to 1 in case 17 once any bookmark group is found; it starts at 0 for each new adapter,
@@ -71,7 +70,7 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
         this.mcon = con;
         // Maps the screen selector s (6 to 18) to a category id for the database query (1 to 11).
         // Cases 17 and 18 read bookmarks and notifications instead. For any other s, listArray is
-        // left as it was, possibly null.
+        // left null.
         switch (s) {
 
             case 6:
@@ -594,13 +593,13 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
     private boolean copyDatabase(Context context) {
         boolean bool = false;
 
-        try {
-            InputStream asset = context.getAssets().open("hisnul_v2.sqlite");
-            // The same file that getDatabasePath("hisnul_v2.sqlite") checks in Douaalist, so the
-            // copy is made once.
-            String outFileName = context.getDatabasePath("hisnul_v2.sqlite").getPath();
+        // The same file that getDatabasePath("hisnul_v2.sqlite") checks in Douaalist, so the
+        // copy is made once.
+        String outFileName = context.getDatabasePath("hisnul_v2.sqlite").getPath();
 
-            OutputStream output = new FileOutputStream(outFileName);
+        // Both streams are closed, also when the copy fails.
+        try (InputStream asset = context.getAssets().open("hisnul_v2.sqlite");
+             OutputStream output = new FileOutputStream(outFileName)) {
 
             // Transfer bytes from the input file to the output file
             byte[] buffer = new byte[1024];
@@ -639,12 +638,15 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
         File database = con.getDatabasePath("hisnul_v2.sqlite");
 
         // The copy runs only when the database file does not exist yet. The helper is opened
-        // first, and copyDatabase then writes the asset to that same path. If the copy fails, this
-        // method returns null instead of a list.
+        // first, and copyDatabase then writes the asset to that same path. If the copy fails, the
+        // file is removed, so the next call copies again, and this method returns null instead of
+        // a list.
         if (!database.exists()) {
             mDBHelperdouaa.getReadableDatabase();
             //Copy db
             if (!copyDatabase(con)) {
+                mDBHelperdouaa.close();
+                con.deleteDatabase("hisnul_v2.sqlite");
                 return null;
             }
         }
@@ -734,6 +736,10 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
     public void init(Context con, ArrayList<Step> steps10, ArrayList<Salat> listArray, int idc, int idd, int image) {
         //first recupere la liste de la base de donnes dans la categorie idc et l'id idd de douaa
         ArrayList<Step> test = Douaalist(con, idc, idd);
+        // No row when the database could not be copied.
+        if (test == null) {
+            return;
+        }
 
         // puis les ajoute à la liste steps10
         for (int i = 0; i < test.size(); i++) {
