@@ -22,7 +22,7 @@ public class StepsActivity extends Activity {
         setContentView(R.layout.activity_steps);
         ArrayList<Step> steps = (ArrayList<Step>) getIntent().getSerializableExtra("steps");
         ((ImageView) findViewById(R.id.image)).setImageResource(steps.get(0).getImage());
-        LinearLayout layout = (LinearLayout) findViewById(R.id.steps);
+        LinearLayout layout = findViewById(R.id.steps);
         for (Step step : steps) {
             TextView arabic = new TextView(this);
             arabic.setTextSize(22);

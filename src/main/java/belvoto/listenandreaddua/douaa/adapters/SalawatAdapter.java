@@ -513,11 +513,11 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
         ArrayList<Step> rakaat_number = salat.getSteps();
 
         // Get the view we are working with by ID
-        final ImageView image1 = (ImageView) view.findViewById(R.id.imageView2);
-        TextView titleSalat = (TextView) view.findViewById(R.id.title_salat);
-        TextView titlefr = (TextView) view.findViewById(R.id.title_fr);
-        TextView rakaatNumber = (TextView) view.findViewById(R.id.rakaat_number);
-        RippleView rippleView = (RippleView) view.findViewById(R.id.more);
+        final ImageView image1 = view.findViewById(R.id.imageView2);
+        TextView titleSalat = view.findViewById(R.id.title_salat);
+        TextView titlefr = view.findViewById(R.id.title_fr);
+        TextView rakaatNumber = view.findViewById(R.id.rakaat_number);
+        RippleView rippleView = view.findViewById(R.id.more);
 
 
         // Set the view using the data in the array

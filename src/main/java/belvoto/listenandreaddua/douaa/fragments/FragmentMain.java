@@ -250,7 +250,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
 
         }
         // The banner loads on every view creation, whatever the first-run flag says.
-        AdView mAdView = (AdView) view.findViewById(R.id.adView1);
+        AdView mAdView = view.findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -353,32 +353,32 @@ public class FragmentMain extends Fragment implements GlobalValues {
 
         // Every tile and label is looked up on the freshly inflated view. An id missing from
         // fragment_main returns null, and the setOnClickListener or setText call on it throws.
-        rippleViewOccasionnel = (RippleView) view.findViewById(R.id.buttonRippleOccasionnel);
-        rippleViewWudu = (RippleView) view.findViewById(R.id.buttonRippleWudu);
-        rippleViewMistakes = (RippleView) view.findViewById(R.id.buttonRippleMistakes);
-        ButtonCat5 = (RippleView) view.findViewById(R.id.ButtonCat5);
-        ButtonCat6 = (RippleView) view.findViewById(R.id.ButtonCat6);
-        ButtonCat7 = (RippleView) view.findViewById(R.id.Buttoncat7);
-        ButtonCat8 = (RippleView) view.findViewById(R.id.ButtonCat8);
-        ButtonCat9 = (RippleView) view.findViewById(R.id.ButtonCat9);
-        ButtonCat10 = (RippleView) view.findViewById(R.id.ButtonCat10);
-        ButtonCat11 = (RippleView) view.findViewById(R.id.ButtonCat11);
-        ButtonCat12 = (RippleView) view.findViewById(R.id.ButtonCat12);
-        Favoris = (RippleView) view.findViewById(R.id.ButtonFav);
-        Not = (RippleView) view.findViewById(R.id.ButtonNot);
-        TextView tvFavoris = (TextView) view.findViewById(R.id.textfavoris);
-        TextView tvNot = (TextView) view.findViewById(R.id.textnotification);
-        TextView tvCat1 = (TextView) view.findViewById(R.id.cat01);
-        TextView tvCat2 = (TextView) view.findViewById(R.id.cat02);
-        TextView tvCat3 = (TextView) view.findViewById(R.id.cat03);
-        TextView tvCat4 = (TextView) view.findViewById(R.id.cat04);
-        TextView tvCat5 = (TextView) view.findViewById(R.id.cat05);
-        TextView tvCat6 = (TextView) view.findViewById(R.id.cat06);
-        TextView tvCat7 = (TextView) view.findViewById(R.id.cat07);
-        TextView tvCat8 = (TextView) view.findViewById(R.id.cat08);
-        TextView tvCat9 = (TextView) view.findViewById(R.id.cat09);
-        TextView tvCat10 = (TextView) view.findViewById(R.id.cat010);
-        TextView tvCat11 = (TextView) view.findViewById(R.id.cat011);
+        rippleViewOccasionnel = view.findViewById(R.id.buttonRippleOccasionnel);
+        rippleViewWudu = view.findViewById(R.id.buttonRippleWudu);
+        rippleViewMistakes = view.findViewById(R.id.buttonRippleMistakes);
+        ButtonCat5 = view.findViewById(R.id.ButtonCat5);
+        ButtonCat6 = view.findViewById(R.id.ButtonCat6);
+        ButtonCat7 = view.findViewById(R.id.Buttoncat7);
+        ButtonCat8 = view.findViewById(R.id.ButtonCat8);
+        ButtonCat9 = view.findViewById(R.id.ButtonCat9);
+        ButtonCat10 = view.findViewById(R.id.ButtonCat10);
+        ButtonCat11 = view.findViewById(R.id.ButtonCat11);
+        ButtonCat12 = view.findViewById(R.id.ButtonCat12);
+        Favoris = view.findViewById(R.id.ButtonFav);
+        Not = view.findViewById(R.id.ButtonNot);
+        TextView tvFavoris = view.findViewById(R.id.textfavoris);
+        TextView tvNot = view.findViewById(R.id.textnotification);
+        TextView tvCat1 = view.findViewById(R.id.cat01);
+        TextView tvCat2 = view.findViewById(R.id.cat02);
+        TextView tvCat3 = view.findViewById(R.id.cat03);
+        TextView tvCat4 = view.findViewById(R.id.cat04);
+        TextView tvCat5 = view.findViewById(R.id.cat05);
+        TextView tvCat6 = view.findViewById(R.id.cat06);
+        TextView tvCat7 = view.findViewById(R.id.cat07);
+        TextView tvCat8 = view.findViewById(R.id.cat08);
+        TextView tvCat9 = view.findViewById(R.id.cat09);
+        TextView tvCat10 = view.findViewById(R.id.cat010);
+        TextView tvCat11 = view.findViewById(R.id.cat011);
 
 
         // "idx" selects the label language. It defaults to 0, the English set. A value outside 0–8
