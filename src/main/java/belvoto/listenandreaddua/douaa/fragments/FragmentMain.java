@@ -84,10 +84,10 @@ public class FragmentMain extends Fragment implements GlobalValues {
 
         // The default preferences file holds both the first-run flag and the language index read
         // further down.
-        SharedPreferences wmbPreference = PreferenceManager.getDefaultSharedPreferences(getActivity());
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // The flag defaults to true, so a missing key counts as a first run. It is cleared only
         // after all four alarms are scheduled without a parse error.
-        boolean isFirstRun = wmbPreference.getBoolean("FIRSTRUNN", true);
+        boolean isFirstRun = preferences.getBoolean("FIRSTRUNN", true);
 
         if (isFirstRun)
         {
@@ -225,7 +225,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
 
                 // This step is reached only when all four parses succeed. On a ParseException the
                 // flag stays true, and the next view creation runs the whole seeding again.
-                SharedPreferences.Editor editor = wmbPreference.edit();
+                SharedPreferences.Editor editor = preferences.edit();
                 // commit writes synchronously, so the flag is on disk before the fragment
                 // continues.
                 editor.putBoolean("FIRSTRUNN", false);
@@ -383,8 +383,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
 
         // "idx" selects the label language. It defaults to 0, the English set. A value outside 0–8
         // matches no case and leaves the labels from the layout unchanged.
-        SharedPreferences myPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
-        switch (myPreferences.getInt("idx", 0))
+        switch (preferences.getInt("idx", 0))
         {
             // Each case fills the same thirteen labels in the same order: favourites,
             // notifications, then categories 1 to 11.
