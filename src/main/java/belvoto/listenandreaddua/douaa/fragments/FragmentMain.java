@@ -41,7 +41,7 @@ import java.util.Date;
  * category labels for the stored language index and wires each tile to its destination screen.
  */
 public class FragmentMain extends Fragment implements GlobalValues {
-    RippleView Not;
+    RippleView ButtonNot;
     RippleView ButtonCat10;
     RippleView ButtonCat11;
     RippleView ButtonCat12;
@@ -63,7 +63,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
     RippleView ButtonCat7;
     RippleView ButtonCat8;
     RippleView ButtonCat9;
-    RippleView Favoris;
+    RippleView ButtonFav;
     /**
      * A new interstitial is built on each view creation. The click handlers read it to decide
      * between showing an ad first and navigating straight away.
@@ -75,7 +75,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
      * onAdClosed. Each value a handler sets needs a matching case there, or closing the ad leaves
      * the user where they were. It starts at 0, which matches no case.
      */
-    int ad=0;
+    int adDestination=0;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -269,7 +269,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
                 // Cases hold the ad codes set by the tile handlers: 1–11 for the category tiles,
                 // 17 for favourites, 18 for notifications. Codes 12–16 are never set, and any
                 // unmatched value does nothing.
-                switch (ad){
+                switch (adDestination){
                     case 1:
                         // Every case sets the category, then the activity's salat value, then
                         // refreshes the sub-list adapter, then switches fragments. The adapter
@@ -364,8 +364,8 @@ public class FragmentMain extends Fragment implements GlobalValues {
         ButtonCat10 = view.findViewById(R.id.ButtonCat10);
         ButtonCat11 = view.findViewById(R.id.ButtonCat11);
         ButtonCat12 = view.findViewById(R.id.ButtonCat12);
-        Favoris = view.findViewById(R.id.ButtonFav);
-        Not = view.findViewById(R.id.ButtonNot);
+        ButtonFav = view.findViewById(R.id.ButtonFav);
+        ButtonNot = view.findViewById(R.id.ButtonNot);
         TextView tvFavoris = view.findViewById(R.id.textfavoris);
         TextView tvNot = view.findViewById(R.id.textnotification);
         TextView tvCat1 = view.findViewById(R.id.cat01);
@@ -434,8 +434,8 @@ public class FragmentMain extends Fragment implements GlobalValues {
         }
 
         // Each tile follows one pattern. If an interstitial is ready, record the destination code
-        // in ad and show it, and onAdClosed navigates later. Otherwise navigate right away with
-        // the values written in the else branch.
+        // in adDestination and show it, and onAdClosed navigates later. Otherwise navigate right
+        // away with the values written in the else branch.
         rippleViewOccasionnel.setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
                 // goes straight to the destination.
                 if (mInterstitialAd.isLoaded()) {
                     // Code 1 selects case 1 in onAdClosed.
-                    ad=1;
+                    adDestination=1;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(2);
@@ -461,7 +461,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=2;
+                    adDestination=2;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(3);
@@ -478,7 +478,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=3;
+                    adDestination=3;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(4);
@@ -497,7 +497,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
                 // This is the static tile field, reassigned on each view creation. The listener
                 // set here belongs to the current view's tile.
                 if (mInterstitialAd.isLoaded()) {
-                    ad=4;
+                    adDestination=4;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(5);
@@ -515,7 +515,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=5;
+                    adDestination=5;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(6);
@@ -529,11 +529,11 @@ public class FragmentMain extends Fragment implements GlobalValues {
 
         // The favourites tile uses code 17, outside the 1–11 range the category tiles use. The
         // switch in onAdClosed has a matching case 17.
-        Favoris.setOnClickListener(new View.OnClickListener()  {
+        ButtonFav.setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=17;
+                    adDestination=17;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(13);
@@ -545,11 +545,11 @@ public class FragmentMain extends Fragment implements GlobalValues {
             }
         });
         // The notifications tile uses code 18, which also has its own case in onAdClosed.
-        Not.setOnClickListener(new View.OnClickListener()  {
+        ButtonNot.setOnClickListener(new View.OnClickListener()  {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=18;
+                    adDestination=18;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(14);
@@ -565,7 +565,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=6;
+                    adDestination=6;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(5);
@@ -581,7 +581,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=7;
+                    adDestination=7;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(12);
@@ -597,7 +597,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=8;
+                    adDestination=8;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(13);
@@ -613,7 +613,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=9;
+                    adDestination=9;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(14);
@@ -629,7 +629,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=10;
+                    adDestination=10;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(15);
@@ -645,7 +645,7 @@ public class FragmentMain extends Fragment implements GlobalValues {
             @Override
             public void onClick(View v) {
                 if (mInterstitialAd.isLoaded()) {
-                    ad=11;
+                    adDestination=11;
                     mInterstitialAd.show();
                 } else {
                     MainActivity.setCategorysalat(16);
