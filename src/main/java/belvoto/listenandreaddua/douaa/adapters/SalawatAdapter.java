@@ -52,8 +52,8 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
      * Set to 1 in case 17 once any bookmark group is found; it starts at 0 for each new adapter,
      * so the empty-bookmarks toast depends only on this construction.
      */
-    int test = 0;
-    int test2 = 0;
+    int bookmarksFound = 0;
+    int notificationsFound = 0;
     /** Liste des douaas. */
     private List<Dua> mRecipesListdouaa;
     /** Gestion de la base de données. */
@@ -394,7 +394,7 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
                 // Indexed directly by dua id 1..132, so slot 0 is never filled and the array needs
                 // 133 slots. Raising the id range means changing both this size and the loop
                 // bound.
-                ArrayList<Step>[] n1 = new ArrayList[133];
+                ArrayList<Step>[] bookmarkGroups = new ArrayList[133];
 
                 FavorisCon favorisCon = new FavorisCon(con);
                 // Queries every dua id in turn and adds one list row for each id that has
@@ -402,29 +402,29 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
                 for (int a = 1; a < 133; a++) {
 
 
-                    n1[a] = favorisCon.getAll(a);
+                    bookmarkGroups[a] = favorisCon.getAll(a);
 
 
                     // Only non-empty groups become rows, so the get(0) below always has an
                     // element.
-                    if (n1[a].size() > 0) {
-                        test = 1;
-                        ArrayList<Step> steppp = new ArrayList<>();
-                        for (int b = 0; b < n1[a].size(); b++) {
-                            steppp.add(n1[a].get(b));
+                    if (bookmarkGroups[a].size() > 0) {
+                        bookmarksFound = 1;
+                        ArrayList<Step> groupSteps = new ArrayList<>();
+                        for (int b = 0; b < bookmarkGroups[a].size(); b++) {
+                            groupSteps.add(bookmarkGroups[a].get(b));
 
 
                         }
                         // The row title and the French title come from the first step of the
                         // group. All rows share the favourites image.
-                        listArray.add(new Salat(steppp.get(0).getStpName(), steppp.get(0).getNameFr(), R.drawable.favoris, steppp));
+                        listArray.add(new Salat(groupSteps.get(0).getStpName(), groupSteps.get(0).getNameFr(), R.drawable.favoris, groupSteps));
                     }
 
 
                 }
                 // The toast fires only when none of the 132 ids returned anything. The list stays
                 // empty and getCount returns 0.
-                if (test == 0) {
+                if (bookmarksFound == 0) {
                     Toast.makeText(con, R.string.emptybookmark, Toast.LENGTH_LONG).show();
                 }
 
@@ -435,31 +435,31 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
 
                 // Same layout as the bookmarks case: slot 0 is unused, and ids 1..132 are read
                 // from the notification store.
-                ArrayList<Step>[] n2 = new ArrayList[133];
+                ArrayList<Step>[] notificationGroups = new ArrayList[133];
 
-                NotificationCon Notificatoncon = new NotificationCon(con);
+                NotificationCon notificationCon = new NotificationCon(con);
                 for (int a = 1; a < 133; a++) {
 
 
-                    n2[a] = Notificatoncon.getAll(a);
+                    notificationGroups[a] = notificationCon.getAll(a);
 
 
                     // Empty groups are skipped, so get(0) below never hits an empty list.
-                    if (n2[a].size() > 0) {
-                        test2 = 1;
-                        ArrayList<Step> steppp = new ArrayList<>();
-                        for (int b = 0; b < n2[a].size(); b++) {
-                            steppp.add(n2[a].get(b));
+                    if (notificationGroups[a].size() > 0) {
+                        notificationsFound = 1;
+                        ArrayList<Step> groupSteps = new ArrayList<>();
+                        for (int b = 0; b < notificationGroups[a].size(); b++) {
+                            groupSteps.add(notificationGroups[a].get(b));
 
 
                         }
-                        listArray.add(new Salat(steppp.get(0).getStpName(), steppp.get(0).getNameFr(), R.drawable.notif, steppp));
+                        listArray.add(new Salat(groupSteps.get(0).getStpName(), groupSteps.get(0).getNameFr(), R.drawable.notif, groupSteps));
                     }
 
 
                 }
                 // Shown only when no id had a notification entry.
-                if (test2 == 0) {
+                if (notificationsFound == 0) {
                     Toast.makeText(con, R.string.notificationvide, Toast.LENGTH_LONG).show();
                 }
 
