@@ -62,16 +62,16 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
     /**
      * filling the viwes according to the category of prayer choosed
      * @param con the context of the activity bound
-     * @param s the salatt number or category
+     * @param salat the salat number or category
      */
-    public SalawatAdapter(final Context con, final int s) {
+    public SalawatAdapter(final Context con, final int salat) {
         // mcon must be assigned before the switch, because init reaches Douaalist, which reads the
         // language preference through mcon.
         this.mcon = con;
-        // Maps the screen selector s (6 to 18) to a category id for the database query (1 to 11).
-        // Cases 17 and 18 read bookmarks and notifications instead. For any other s, listArray is
-        // left null.
-        switch (s) {
+        // Maps the screen selector salat (6 to 18) to a category id for the database query (1 to
+        // 11). Cases 17 and 18 read bookmarks and notifications instead. For any other salat,
+        // listArray is left null.
+        switch (salat) {
 
             case 6:
                 final int NB_priere = 6;
@@ -510,7 +510,7 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
         // otherwise keep the previous salat's text and click target.
         final Salat salat = listArray.get(i);
 
-        ArrayList<Step> rakaat_number = salat.getSteps();
+        ArrayList<Step> salatSteps = salat.getSteps();
 
         // Get the view we are working with by ID
         final ImageView image1 = view.findViewById(R.id.imageView2);
@@ -526,7 +526,7 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
         titlefr.setText(salat.getNameTitrefr());
         // The step count is joined directly to the localized suffix. For example, 3 steps and a
         // suffix of " steps" give "3 steps".
-        rakaatNumber.setText(rakaat_number.size() + mcon.getString(R.string.step_rakaart));
+        rakaatNumber.setText(salatSteps.size() + mcon.getString(R.string.step_rakaart));
 
         // A listener is set even though it does nothing. This replaces any listener a recycled
         // view carried and keeps clicks on the image from reaching the row.
@@ -658,13 +658,13 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
         for (int j = 0; j < mRecipesListdouaa.size(); j++) {
             // "idx" selects the translation language and defaults to 0 when unset. It is read
             // through mcon for every row, so the constructor must have set mcon first.
-            int name = PreferenceManager.getDefaultSharedPreferences(mcon).getInt("idx", 0);
+            int language = PreferenceManager.getDefaultSharedPreferences(mcon).getInt("idx", 0);
 
 
             // Every case keeps the Arabic text and chooses a title and translation pair. Values 0
             // and 6 both use the English fields. Any value outside 0..8 adds no step for that row,
             // which can leave the result empty.
-            switch (name) {
+            switch (language) {
 
                 case 0:
                     // The Arabic text gets a leading newline so it starts on its own line below
