@@ -84,8 +84,8 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
                 ArrayList<Step> steps14 = new ArrayList<Step>();
                 ArrayList<Step> steps15 = new ArrayList<Step>();
                 // Each init call adds one row to listArray, so the order of these calls is the
-                // order shown on screen. Arguments are the category id, the dua id inside it and
-                // the row image.
+                // order shown on screen. Arguments are the category id, the chapter id inside it
+                // and the row image.
                 init(con, steps10, listArray, 1, 1, R.drawable.matinsoir);
                 init(con, steps11, listArray, 1, 27, R.drawable.matinsoir);
                 init(con, steps12, listArray, 1, 28, R.drawable.matinsoir);
@@ -391,13 +391,13 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
                 break;
             case 17:
                 listArray = new ArrayList<Salat>(1);
-                // Indexed directly by dua id 1..132, so slot 0 is never filled and the array needs
-                // 133 slots. Raising the id range means changing both this size and the loop
+                // Indexed directly by chapter id 1..132, so slot 0 is never filled and the array
+                // needs 133 slots. Raising the id range means changing both this size and the loop
                 // bound.
                 ArrayList<Step>[] bookmarkGroups = new ArrayList[133];
 
                 FavorisCon favorisCon = new FavorisCon(con);
-                // Queries every dua id in turn and adds one list row for each id that has
+                // Queries every chapter id in turn and adds one list row for each id that has
                 // bookmarked steps. Ids with no rows are skipped.
                 for (int a = 1; a < 133; a++) {
 
@@ -628,8 +628,8 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
 
 
     // remplir la liste des doaa à partir de la base de données
-    public ArrayList<Step> Douaalist(final Context con, int Categorie, int idd) {
-        // Builds one Step per database row for the given category and dua id. The title and
+    public ArrayList<Step> Douaalist(final Context con, int categorie, int chapter) {
+        // Builds one Step per database row for the given category and chapter. The title and
         // translation follow the language preference.
         ArrayList<Step> steps = new ArrayList<Step>();
 
@@ -652,7 +652,7 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
         }
 
         // Kept in a field, so each call overwrites the list from the previous init call.
-        mRecipesListdouaa = mDBHelperdouaa.getListDouaas(Categorie, idd);
+        mRecipesListdouaa = mDBHelperdouaa.getListDouaas(categorie, chapter);
 
         // looping through all rows and adding to list
         for (int j = 0; j < mRecipesListdouaa.size(); j++) {
@@ -729,26 +729,26 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
     }
 
     /**
-     * Loads the duas for category idc and dua id idd, appends them to steps10, and adds one Salat
+     * Loads the duas of the category and chapter, appends them to steps, and adds one Salat
      * row to listArray. The query must return at least one step, because the row title is taken
      * from the first one. The image applies only to the row, not to the steps.
      */
-    public void init(Context con, ArrayList<Step> steps10, ArrayList<Salat> listArray, int idc, int idd, int image) {
-        //first recupere la liste de la base de donnes dans la categorie idc et l'id idd de douaa
-        ArrayList<Step> test = Douaalist(con, idc, idd);
+    public void init(Context con, ArrayList<Step> steps, ArrayList<Salat> listArray, int categorie, int chapter, int image) {
+        //first recupere la liste de la base de donnes dans la categorie et le chapitre
+        ArrayList<Step> chapterSteps = Douaalist(con, categorie, chapter);
         // No row when the database could not be copied.
-        if (test == null) {
+        if (chapterSteps == null) {
             return;
         }
 
-        // puis les ajoute à la liste steps10
-        for (int i = 0; i < test.size(); i++) {
-            // The same Step objects are shared between steps10 and the Salat row, so later changes
+        // puis les ajoute à la liste steps
+        for (int i = 0; i < chapterSteps.size(); i++) {
+            // The same Step objects are shared between steps and the Salat row, so later changes
             // to the list show in the row.
-            steps10.add(test.get(i));
+            steps.add(chapterSteps.get(i));
         }
-        // on ajoute le nom,nom en fr . et la categorie steps10 à la liste listaray
-        listArray.add(new Salat(test.get(0).getStpName(), test.get(0).getNameFr(), image, steps10));
+        // on ajoute le nom,nom en fr . et la categorie steps à la liste listaray
+        listArray.add(new Salat(chapterSteps.get(0).getStpName(), chapterSteps.get(0).getNameFr(), image, steps));
     }
 
 
