@@ -531,7 +531,7 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
         // A listener is set even though it does nothing. This replaces any listener a recycled
         // view carried and keeps clicks on the image from reaching the row.
         image1.setOnClickListener(new View.OnClickListener() {
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onClick(View view) {
 
@@ -541,12 +541,12 @@ public class SalawatAdapter extends BaseAdapter implements GlobalValues {
         // Opens StepsActivity with this row's steps. Because the listener is rebound per getView
         // call, it always captures the salat of the current position.
         rippleView.setOnClickListener(new View.OnClickListener() {
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onClick(View arg0) {
                 // Scene transitions exist only from API 21. Older devices take the plain
                 // startActivity branch with the same extra.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // The cast requires the adapter to be built with an Activity context. The name
                     // "fuchsiaView" must match the shared-element transition name in the target
                     // layout, or the animation has nothing to pair with.
